@@ -19,22 +19,20 @@ public class Lookup {
     public static void main(String[] args) throws IllegalAccessException {
         for (String arg : args) {
             int slash = arg.indexOf('/');
-            List<String> found = new ArrayList<>();
+            boolean found = false;
             if (slash > 0) {
                 String type = arg.substring(0, slash);
                 String name = arg.substring(slash + 1);
                 for (String rClass : R_CLASSES) {
                     Field field = field(rClass + "$" + type, name);
                     if (field != null) {
-                        found.add(arg + ": " + rClass + " = " + describe(type, field.get(null)));
+                        System.out.println(arg + ": " + rClass + " = " + describe(type, field.get(null)));
+                        found = true;
                     }
                 }
             }
-            if (found.isEmpty()) {
+            if (!found) {
                 System.out.println(arg + ": no such resource");
-            }
-            for (String line : found) {
-                System.out.println(line);
             }
         }
     }

@@ -1,7 +1,6 @@
 package resources;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -27,16 +26,14 @@ final class RClasses {
         return types;
     }
 
-    /** Name to value (an Integer or an int[]) of every public static member of one type. */
+    /** Name to value (an Integer or an int[]) of every member of one type. */
     static Map<String, Object> members(Class<?> type) {
         Map<String, Object> members = new LinkedHashMap<>();
         for (Field field : type.getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
-                try {
-                    members.put(field.getName(), field.get(null));
-                } catch (IllegalAccessException e) {
-                    throw new AssertionError(e);
-                }
+            try {
+                members.put(field.getName(), field.get(null));
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
             }
         }
         return members;
