@@ -40,7 +40,8 @@ public class Lookup {
     private static Field field(String className, String name) {
         try {
             return Class.forName(className).getField(name);
-        } catch (ClassNotFoundException | NoSuchFieldException e) {
+        } catch (ClassNotFoundException | NoClassDefFoundError | NoSuchFieldException e) {
+            // NoClassDefFoundError: a case-insensitive file system gives R$string for R$String
             return null;
         }
     }
