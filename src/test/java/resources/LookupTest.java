@@ -2,12 +2,11 @@ package resources;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,20 +24,13 @@ public class LookupTest {
         Files.createDirectories(caseFolded);
         Files.copy(Paths.get("target/classes/android/support/compat/R$string.class"), caseFolded.resolve("R$String.class"));
 
+        File output = folder.newFile();
         Process lookup = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
                 "-cp", "target/classes" + File.pathSeparator + folder.getRoot(), "example/Lookup.java",
                 "String/abc_search_hint")
-                .redirectErrorStream(true).start();
-        ByteArrayOutputStream output = new ByteArrayOutputStream();
-        try (InputStream in = lookup.getInputStream()) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                output.write(buffer, 0, n);
-            }
-        }
+                .redirectErrorStream(true).redirectOutput(output).start();
 
-        assertEquals("String/abc_search_hint: no such resource\n",
-                output.toString("UTF-8").replace(System.lineSeparator(), "\n"));
         assertEquals(0, lookup.waitFor());
+        assertEquals(Arrays.asList("String/abc_search_hint: no such resource"), Files.readAllLines(output.toPath()));
     }
 }
