@@ -1,6 +1,8 @@
 package android.support.transition;
 
 public final class R {
+  // Styleable attribute tables and the attribute indexes into them, for layout and view
+  // attributes such as ConstraintLayout, MapAttrs and MenuItem.
   public static final class styleable {
     public static final int[] ActionBar = { 0x7f010045, 0x7f010047, 0x7f010048, 0x7f010049, 0x7f01004a, 0x7f01004b, 0x7f01004c, 0x7f01004d, 0x7f01004e, 0x7f01004f, 0x7f010050, 0x7f010051, 0x7f010052, 0x7f010053, 0x7f010054, 0x7f010055, 0x7f010056, 0x7f010057, 0x7f010058, 0x7f010059, 0x7f01005a, 0x7f01005b, 0x7f01005c, 0x7f01005d, 0x7f01005e, 0x7f01005f, 0x7f010060, 0x7f010061, 0x7f0100a7 };
     public static int ActionBar_background = 10;
@@ -294,8 +296,6 @@ public final class R {
     public static int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = 22;
     public static int ConstraintLayout_Layout_layout_constraintGuide_begin = 23;
     public static int ConstraintLayout_Layout_layout_constraintGuide_end = 24;
-// Styleable attribute tables and the attribute indexes into them, for layout and view
-// attributes such as ConstraintLayout, MapAttrs and MenuItem.
         public static int ConstraintLayout_Layout_layout_constraintGuide_percent = 25;
         public static int ConstraintLayout_Layout_layout_constraintHeight_default = 26;
         public static int ConstraintLayout_Layout_layout_constraintHeight_max = 27;
