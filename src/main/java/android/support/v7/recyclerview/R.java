@@ -1,9 +1,6 @@
 package android.support.v7.recyclerview;
 
 public final class R {
-    public R() {
-    }
-
     public static final class styleable {
         public static final int[] ActionBar = new int[]{2130772037, 2130772039, 2130772040, 2130772041, 2130772042, 2130772043, 2130772044, 2130772045, 2130772046, 2130772047, 2130772048, 2130772049, 2130772050, 2130772051, 2130772052, 2130772053, 2130772054, 2130772055, 2130772056, 2130772057, 2130772058, 2130772059, 2130772060, 2130772061, 2130772062, 2130772063, 2130772064, 2130772065, 2130772135};
         public static final int[] ActionBarLayout = new int[]{16842931};
@@ -807,9 +804,6 @@ public final class R {
         public static int com_facebook_login_view_com_facebook_tooltip_mode = 3;
         public static int com_facebook_profile_picture_view_com_facebook_is_cropped = 1;
         public static int com_facebook_profile_picture_view_com_facebook_preset_size = 0;
-
-        public styleable() {
-        }
     }
 
     public static final class dimen {
@@ -1008,9 +1002,6 @@ public final class R {
         public static int tooltip_vertical_padding = 2131492977;
         public static int tooltip_y_offset_non_touch = 2131492978;
         public static int tooltip_y_offset_touch = 2131492979;
-
-        public dimen() {
-        }
     }
 
     public static final class id {
@@ -1355,8 +1346,5 @@ public final class R {
         public static int wrap = 2131558515;
         public static int wrap_content = 2131558477;
         public static int zone2sep = 2131558630;
-
-        public id() {
-        }
     }
 }
