@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import org.junit.Test;
 
 /** The rules of the one resource table that the five R classes share. */
@@ -30,7 +30,7 @@ public class ResourceTableTest {
                         Object otherValue = otherMembers.get(member.getKey());
                         if (otherValue != null) {
                             assertTrue(type.getKey() + "/" + member.getKey() + " in " + first.getName() + " and " + second.getName(),
-                                    Arrays.deepEquals(new Object[] {member.getValue()}, new Object[] {otherValue}));
+                                    Objects.deepEquals(member.getValue(), otherValue));
                         }
                     }
                 }
