@@ -334,11 +334,7 @@ public final class R {
         public static int SignInWithEmail_PasswordHint = 2131230841;
         public static int SignInWithEmail_EmailHint = 2131230834;
 
-
-
         public static int SignUpWithEmail_ErrorAccountExists = 2131230857;
-
-
 
         public static int SignUpWithEmail_PhoneHint = 2131230854;
         public static int SignUpWithEmail_LastNameHint = 2131230856;
